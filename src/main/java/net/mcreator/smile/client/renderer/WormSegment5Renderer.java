@@ -1,0 +1,22 @@
+package net.mcreator.smile.client.renderer;
+
+import net.mcreator.smile.client.model.Modelworm_segment;
+import net.mcreator.smile.entity.WormSegment5Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Fifth worm body segment, identical in model, texture and shadow size to the other segments.
+ */
+public class WormSegment5Renderer extends MobRenderer<WormSegment5Entity, Modelworm_segment<WormSegment5Entity>> {
+	public WormSegment5Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelworm_segment(context.m_174023_(Modelworm_segment.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WormSegment5Entity entity) {
+		// Keep in step with the other segment renderers, which point at this same texture.
+		return new ResourceLocation("lightsout:textures/entities/worm_segment.png");
+	}
+}
