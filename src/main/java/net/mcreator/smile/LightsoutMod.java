@@ -1,0 +1,18 @@
+package net.mcreator.smile;
+
+import net.mcreator.smile.init.LightsoutModPaintings;
+import net.mcreator.smile.init.LightsoutModParticleTypes;
+import net.mcreator.smile.init.LightsoutModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("lightsout")
+public class LightsoutMod {
+	public LightsoutMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LightsoutModSounds.REGISTRY.register(bus);
+		LightsoutModParticleTypes.REGISTRY.register(bus);
+		LightsoutModPaintings.REGISTRY.register(bus);
+	}
+}

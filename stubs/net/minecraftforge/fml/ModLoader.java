@@ -1,0 +1,103 @@
+// Stand-in for Forge's loader (the host's part only): loads the one @Mod class on the class path, joins its
+// subscribers to their buses, fires the registry, setup and client events in the order the game does, and
+// prints what the mod registered.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class ModLoader {
+	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "software.bernie.");
+	private static ModLoader loaded;
+
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final String modId;
+	public final Object mod;
+	/**
+	 * The registries in the order their RegisterEvent is posted, so that each supplier finds what it needs.
+	 */
+	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.PAINTING_VARIANTS);
+	public final ParticleEngine particleEngine = new ParticleEngine();
+
+	private ModLoader() throws ReflectiveOperationException, IOException, URISyntaxException {
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
+		this.modId = modClass.getAnnotation(Mod.class).value();
+		new FMLJavaModLoadingContext(this.modBus);
+		this.mod = modClass.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? this.modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : this.registries)
+			this.modBus.post(new RegisterEvent(registry));
+		this.postAndRun(new FMLCommonSetupEvent());
+		this.particleEngine.m_107342_(new ClientLevel(Level.f_46428_));
+		this.modBus.post(new RegisterParticleProvidersEvent(this.particleEngine));
+		this.postAndRun(new FMLClientSetupEvent());
+	}
+
+	/**
+	 * Loads the mod once; later calls return the same loaded mod.
+	 */
+	public static synchronized ModLoader load() {
+		if (loaded == null) {
+			try {
+				loaded = new ModLoader();
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+				throw new IllegalStateException("the mod failed to load", e);
+			}
+		}
+		return loaded;
+	}
+
+	private void postAndRun(ParallelDispatchEvent event) {
+		this.modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> names;
+		try (Stream<Path> files = Files.walk(root)) {
+			names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.'))
+					.filter(n -> HOST_PACKAGES.stream().noneMatch(n::startsWith)).sorted().toList();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+		return classes;
+	}
+
+	public static void main(String[] args) {
+		ModLoader loader = load();
+		System.out.println("Loaded mod '" + loader.modId + "' (" + loader.mod.getClass().getName() + ") through the stand-in loader.");
+		for (IForgeRegistry<?> registry : loader.registries) {
+			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(loader.modId)).count();
+			System.out.println("  registered " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
+		}
+		System.out.println("  particle providers: " + loader.particleEngine.f_107293_.size());
+	}
+}
