@@ -4,6 +4,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,13 +12,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -37,11 +45,15 @@ public final class ModLoader {
 	/**
 	 * The registries in the order their RegisterEvent is posted, so that each supplier finds what it needs.
 	 */
-	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.PAINTING_VARIANTS);
+	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.PAINTING_VARIANTS);
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final BlockColors blockColors = new BlockColors();
+	private final Path root;
+	private MinecraftServer server;
 
 	private ModLoader() throws ReflectiveOperationException, IOException, URISyntaxException {
-		List<Class<?>> classes = modClasses();
+		this.root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = modClasses(this.root);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
 		this.modId = modClass.getAnnotation(Mod.class).value();
 		new FMLJavaModLoadingContext(this.modBus);
@@ -56,6 +68,7 @@ public final class ModLoader {
 		this.postAndRun(new FMLCommonSetupEvent());
 		this.particleEngine.m_107342_(new ClientLevel(Level.f_46428_));
 		this.modBus.post(new RegisterParticleProvidersEvent(this.particleEngine));
+		this.modBus.post(new RegisterColorHandlersEvent.Block(this.blockColors));
 		this.postAndRun(new FMLClientSetupEvent());
 	}
 
@@ -78,8 +91,25 @@ public final class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+	/**
+	 * Starts a server once: the vanilla levels plus one per dimension data file, announced before they are used.
+	 */
+	public synchronized MinecraftServer startServer() {
+		if (this.server == null) {
+			List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+			try (Stream<Path> files = Files.walk(this.root.resolve("data"))) {
+				files.map(p -> this.root.resolve("data").relativize(p).toString().replace('\\', '/').split("/")).filter(p -> p.length == 3 && p[1].equals("dimension") && p[2].endsWith(".json"))
+						.forEach(p -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(p[0], p[2].substring(0, p[2].length() - 5)))));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			this.server = new MinecraftServer(dimensions);
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this.server));
+		}
+		return this.server;
+	}
+
+	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
 			names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.'))
@@ -99,5 +129,8 @@ public final class ModLoader {
 			System.out.println("  registered " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
 		}
 		System.out.println("  particle providers: " + loader.particleEngine.f_107293_.size());
+		System.out.print("Server started with levels:");
+		loader.startServer().m_129785_().forEach(level -> System.out.print(" " + level.m_46472_().m_135782_()));
+		System.out.println();
 	}
 }

@@ -1,16 +1,31 @@
-// Stand-in for Minecraft 1.19.2: Level, a world with its dimension key and side.
+// Stand-in for Minecraft 1.19.2: Level, a world holding block states by position and its entities.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> f_46421_;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.f_46421_ = dimension;
@@ -21,7 +36,50 @@ public abstract class Level {
 		return this.f_46421_;
 	}
 
+	@Override
 	public boolean m_5776_() {
 		return this.f_46443_;
+	}
+
+	public long m_46467_() {
+		return this.gameTime;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return this.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			this.blocks.remove(pos);
+		else
+			this.blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return this.m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		this.entities.add(entity);
+		return true;
+	}
+
+	/**
+	 * No other entity that is still in this level overlaps the given one.
+	 */
+	@Override
+	public boolean m_45784_(Entity entity) {
+		return this.entities.stream().noneMatch(other -> other != entity && other.f_19853_ == this && !other.m_213877_() && other.m_20191_().m_82381_(entity.m_20191_()));
 	}
 }

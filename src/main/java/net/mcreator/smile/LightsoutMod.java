@@ -1,5 +1,6 @@
 package net.mcreator.smile;
 
+import net.mcreator.smile.init.LightsoutModBlocks;
 import net.mcreator.smile.init.LightsoutModPaintings;
 import net.mcreator.smile.init.LightsoutModParticleTypes;
 import net.mcreator.smile.init.LightsoutModSounds;
@@ -11,6 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class LightsoutMod {
 	public LightsoutMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LightsoutModBlocks.REGISTRY.register(bus);
 		LightsoutModSounds.REGISTRY.register(bus);
 		LightsoutModParticleTypes.REGISTRY.register(bus);
 		LightsoutModPaintings.REGISTRY.register(bus);

@@ -1,0 +1,38 @@
+package net.mcreator.smile.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class ShadowDimensionPortalBlock extends Block {
+	public ShadowDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60910_().m_60913_(-1f, 0f).m_60953_(s -> 11));
+	}
+
+	/**
+	 * An entity inside the portal goes to the shadow dimension, or from there back to the overworld, and then
+	 * waits out its portal cooldown before it can pass again.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world instanceof ServerLevel level && entity.m_6072_() && !entity.m_20092_()) {
+			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lightsout:shadow_dimension"));
+			if (world.m_46472_() == destination)
+				destination = Level.f_46428_;
+			ServerLevel target = level.m_7654_().m_129880_(destination);
+			if (target != null) {
+				entity.m_20091_();
+				entity.m_5489_(target);
+			}
+		}
+	}
+}

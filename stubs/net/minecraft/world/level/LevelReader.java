@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: LevelReader.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockAndTintGetter, CollisionGetter {
+	boolean m_5776_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return this.m_8055_(pos).m_60795_();
+	}
+}
