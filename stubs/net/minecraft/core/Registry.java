@@ -1,13 +1,18 @@
-// Stand-in for Minecraft 1.19.2: Registry, here only the keys that name the game's registries.
+// Stand-in for Minecraft 1.19.2: Registry, the keys naming the game's registries and reading by id.
 package net.minecraft.core;
 
+import java.util.Set;
+
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -15,4 +20,13 @@ public abstract class Registry<T> {
 	public static final ResourceKey<Registry<SoundEvent>> f_122898_ = ResourceKey.m_135788_(new ResourceLocation("sound_event"));
 	public static final ResourceKey<Registry<ParticleType<?>>> f_122906_ = ResourceKey.m_135788_(new ResourceLocation("particle_type"));
 	public static final ResourceKey<Registry<PaintingVariant>> f_235743_ = ResourceKey.m_135788_(new ResourceLocation("painting_variant"));
+	public static final ResourceKey<Registry<Feature<?>>> f_122838_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/feature"));
+	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_122881_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
+	public static final ResourceKey<Registry<PlacedFeature>> f_194567_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
+
+	public abstract T m_7745_(ResourceLocation id);
+
+	public abstract ResourceLocation m_7981_(T value);
+
+	public abstract Set<ResourceLocation> m_6566_();
 }

@@ -45,7 +45,7 @@ public final class ModLoader {
 	/**
 	 * The registries in the order their RegisterEvent is posted, so that each supplier finds what it needs.
 	 */
-	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.PAINTING_VARIANTS);
+	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final BlockColors blockColors = new BlockColors();
 	private final Path root;

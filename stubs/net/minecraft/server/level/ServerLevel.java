@@ -6,6 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer f_8548_;
@@ -18,6 +19,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer m_7654_() {
 		return this.f_8548_;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return this.f_8548_.m_236738_();
 	}
 
 	@Override

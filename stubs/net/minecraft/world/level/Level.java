@@ -15,6 +15,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -62,6 +63,15 @@ public abstract class Level implements LevelAccessor {
 		else
 			this.blocks.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * One above the highest block of the column that counts for the heightmap type, or the bottom of the world.
+	 */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return this.blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && type.m_64299_().test(e.getValue()))
+				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

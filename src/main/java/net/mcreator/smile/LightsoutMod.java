@@ -1,6 +1,7 @@
 package net.mcreator.smile;
 
 import net.mcreator.smile.init.LightsoutModBlocks;
+import net.mcreator.smile.init.LightsoutModFeatures;
 import net.mcreator.smile.init.LightsoutModPaintings;
 import net.mcreator.smile.init.LightsoutModParticleTypes;
 import net.mcreator.smile.init.LightsoutModSounds;
@@ -16,5 +17,6 @@ public class LightsoutMod {
 		LightsoutModSounds.REGISTRY.register(bus);
 		LightsoutModParticleTypes.REGISTRY.register(bus);
 		LightsoutModPaintings.REGISTRY.register(bus);
+		LightsoutModFeatures.REGISTRY.register(bus);
 	}
 }

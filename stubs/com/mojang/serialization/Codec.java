@@ -1,0 +1,9 @@
+// Stand-in for Mojang's DataFixerUpper Codec (the type only; the stand-in serialises nothing).
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	static <A> Codec<A> of() {
+		return new Codec<>() {
+		};
+	}
+}
