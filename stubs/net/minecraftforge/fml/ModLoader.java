@@ -9,7 +9,9 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -19,10 +21,16 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -45,7 +53,8 @@ public final class ModLoader {
 	/**
 	 * The registries in the order their RegisterEvent is posted, so that each supplier finds what it needs.
 	 */
-	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
+	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ATTRIBUTES,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final BlockColors blockColors = new BlockColors();
 	private final Path root;
@@ -57,6 +66,7 @@ public final class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
 		this.modId = modClass.getAnnotation(Mod.class).value();
 		new FMLJavaModLoadingContext(this.modBus);
+		ForgeMod.ATTRIBUTES.register(this.modBus);
 		this.mod = modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -66,6 +76,9 @@ public final class ModLoader {
 		for (IForgeRegistry<?> registry : this.registries)
 			this.modBus.post(new RegisterEvent(registry));
 		this.postAndRun(new FMLCommonSetupEvent());
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		this.modBus.post(new EntityAttributeCreationEvent(attributes));
+		DefaultAttributes.putAll(attributes);
 		this.particleEngine.m_107342_(new ClientLevel(Level.f_46428_));
 		this.modBus.post(new RegisterParticleProvidersEvent(this.particleEngine));
 		this.modBus.post(new RegisterColorHandlersEvent.Block(this.blockColors));
@@ -126,8 +139,10 @@ public final class ModLoader {
 		System.out.println("Loaded mod '" + loader.modId + "' (" + loader.mod.getClass().getName() + ") through the stand-in loader.");
 		for (IForgeRegistry<?> registry : loader.registries) {
 			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(loader.modId)).count();
-			System.out.println("  registered " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
+			if (count > 0)
+				System.out.println("  registered " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
 		}
+		System.out.println("  entity types with attributes: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes::m_22301_).count());
 		System.out.println("  particle providers: " + loader.particleEngine.f_107293_.size());
 		System.out.print("Server started with levels:");
 		loader.startServer().m_129785_().forEach(level -> System.out.print(" " + level.m_46472_().m_135782_()));

@@ -7,13 +7,20 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static int f_19843_;
+	private final int f_19848_ = ++f_19843_;
 	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
@@ -39,6 +46,10 @@ public abstract class Entity {
 	protected abstract void m_8097_();
 
 	public abstract Packet<?> m_5654_();
+
+	public int m_19879_() {
+		return this.f_19848_;
+	}
 
 	public EntityType<?> m_6095_() {
 		return this.f_19847_;
@@ -147,6 +158,29 @@ public abstract class Entity {
 
 	public float m_20206_() {
 		return this.f_19815_.f_20378_;
+	}
+
+	public double m_20188_() {
+		return this.m_20186_() + this.f_19815_.f_20378_ * 0.85F;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		return this.m_5552_(stack, 0.0F);
+	}
+
+	/**
+	 * Drops the stack as an item entity where this entity stands (nothing for an empty stack or on a client).
+	 */
+	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
+		if (stack.m_41619_() || this.f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20186_() + yOffset, this.m_20189_(), stack);
+		this.f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -3,12 +3,16 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20556_ = EntityType.Builder.m_20710_(MobCategory.WATER_AMBIENT).m_20699_(0.5F, 0.3F).m_20712_("cod");
 	public static final EntityType<Entity> f_20519_ = EntityType.Builder.m_20710_(MobCategory.WATER_AMBIENT).m_20699_(0.7F, 0.4F).m_20712_("salmon");
+	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityType.EntityFactory<T> f_20535_;
 	private final MobCategory f_20536_;
 	private final boolean f_20540_;

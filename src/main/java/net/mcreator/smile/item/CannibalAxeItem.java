@@ -1,0 +1,37 @@
+package net.mcreator.smile.item;
+
+import net.mcreator.smile.init.LightsoutModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CannibalAxeItem extends AxeItem {
+	public CannibalAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 6f, -3.1f, new Item.Properties().m_41491_(LightsoutModTabs.TAB_LO_ITEMS));
+	}
+}

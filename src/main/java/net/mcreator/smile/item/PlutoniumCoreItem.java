@@ -1,0 +1,10 @@
+package net.mcreator.smile.item;
+
+import net.mcreator.smile.init.LightsoutModTabs;
+import net.minecraft.world.item.Item;
+
+public class PlutoniumCoreItem extends Item {
+	public PlutoniumCoreItem() {
+		super(new Item.Properties().m_41491_(LightsoutModTabs.TAB_LO_ITEMS));
+	}
+}

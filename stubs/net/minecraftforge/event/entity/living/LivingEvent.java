@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.19.2: LivingEvent and LivingEvent.LivingTickEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingEvent extends Event {
+	private final LivingEntity livingEntity;
+
+	public LivingEvent(LivingEntity entity) {
+		this.livingEntity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return this.livingEntity;
+	}
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
+}

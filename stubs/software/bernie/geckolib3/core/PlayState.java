@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 3: PlayState.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
