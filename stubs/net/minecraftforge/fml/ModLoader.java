@@ -15,8 +15,14 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +32,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeMod;
@@ -57,6 +64,8 @@ public final class ModLoader {
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final BlockColors blockColors = new BlockColors();
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>(LayerDefinitions.m_171110_());
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private final Path root;
 	private MinecraftServer server;
 
@@ -79,6 +88,11 @@ public final class ModLoader {
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		this.modBus.post(new EntityAttributeCreationEvent(attributes));
 		DefaultAttributes.putAll(attributes);
+		this.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(this.layerDefinitions));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		this.modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(this.layerDefinitions));
+		providers.forEach((type, provider) -> this.renderers.put(type, provider.m_174009_(context)));
 		this.particleEngine.m_107342_(new ClientLevel(Level.f_46428_));
 		this.modBus.post(new RegisterParticleProvidersEvent(this.particleEngine));
 		this.modBus.post(new RegisterColorHandlersEvent.Block(this.blockColors));
@@ -143,6 +157,8 @@ public final class ModLoader {
 				System.out.println("  registered " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
 		}
 		System.out.println("  entity types with attributes: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes::m_22301_).count());
+		System.out.println("  layer definitions: " + loader.layerDefinitions.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals(loader.modId)).count());
+		System.out.println("  entity renderers: " + loader.renderers.size());
 		System.out.println("  particle providers: " + loader.particleEngine.f_107293_.size());
 		System.out.print("Server started with levels:");
 		loader.startServer().m_129785_().forEach(level -> System.out.print(" " + level.m_46472_().m_135782_()));

@@ -108,9 +108,7 @@ public class Modelbaby_spider<T extends Entity> extends EntityModel<T> {
 		this.leg4.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg5.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// leg3 alone uses a 0.6662 multiplier on limbSwing instead of 1.0, so its phase drifts
-		// from the other legs. For example, at limbSwing 10 its input is 6.662 rather than 10.
-		this.leg3.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg3.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg8.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// leg6 and leg7 take the negated value while leg4, leg5 and leg8 take the positive one.
 		// Only leg1 and leg2 write f_104203_, while the other legs write f_104205_.

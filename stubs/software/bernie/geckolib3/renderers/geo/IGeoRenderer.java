@@ -1,0 +1,27 @@
+// Stand-in for GeckoLib 3: IGeoRenderer.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.GeoModelProvider;
+
+public interface IGeoRenderer<T> {
+	/**
+	 * Draws the model with the render type; drawing is not part of the stand-in, so this only balances the pose stack.
+	 */
+	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha) {
+		poseStack.m_85836_();
+		poseStack.m_85849_();
+	}
+
+	GeoModelProvider getGeoModelProvider();
+
+	ResourceLocation getTextureLocation(T animatable);
+}
