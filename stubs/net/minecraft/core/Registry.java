@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -23,6 +24,7 @@ public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Item>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("item"));
 	public static final ResourceKey<Registry<EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
 	public static final ResourceKey<Registry<Attribute>> f_122916_ = ResourceKey.m_135788_(new ResourceLocation("attribute"));
+	public static final ResourceKey<Registry<MenuType<?>>> f_122913_ = ResourceKey.m_135788_(new ResourceLocation("menu"));
 	public static final ResourceKey<Registry<SoundEvent>> f_122898_ = ResourceKey.m_135788_(new ResourceLocation("sound_event"));
 	public static final ResourceKey<Registry<ParticleType<?>>> f_122906_ = ResourceKey.m_135788_(new ResourceLocation("particle_type"));
 	public static final ResourceKey<Registry<PaintingVariant>> f_235743_ = ResourceKey.m_135788_(new ResourceLocation("painting_variant"));

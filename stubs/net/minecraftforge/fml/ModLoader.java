@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -61,7 +62,7 @@ public final class ModLoader {
 	 * The registries in the order their RegisterEvent is posted, so that each supplier finds what it needs.
 	 */
 	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ATTRIBUTES,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final BlockColors blockColors = new BlockColors();
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>(LayerDefinitions.m_171110_());
@@ -160,6 +161,7 @@ public final class ModLoader {
 		System.out.println("  layer definitions: " + loader.layerDefinitions.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals(loader.modId)).count());
 		System.out.println("  entity renderers: " + loader.renderers.size());
 		System.out.println("  particle providers: " + loader.particleEngine.f_107293_.size());
+		System.out.println("  menu screens: " + MenuScreens.registered());
 		System.out.print("Server started with levels:");
 		loader.startServer().m_129785_().forEach(level -> System.out.print(" " + level.m_46472_().m_135782_()));
 		System.out.println();

@@ -7,6 +7,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(Registry.f_122916_);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(Registry.f_122898_);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(Registry.f_122906_);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(Registry.f_122913_);
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>(Registry.f_235743_);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Registry.f_122838_);
 }

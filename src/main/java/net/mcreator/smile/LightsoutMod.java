@@ -4,6 +4,7 @@ import net.mcreator.smile.init.LightsoutModBlocks;
 import net.mcreator.smile.init.LightsoutModEntities;
 import net.mcreator.smile.init.LightsoutModFeatures;
 import net.mcreator.smile.init.LightsoutModItems;
+import net.mcreator.smile.init.LightsoutModMenus;
 import net.mcreator.smile.init.LightsoutModPaintings;
 import net.mcreator.smile.init.LightsoutModParticleTypes;
 import net.mcreator.smile.init.LightsoutModSounds;
@@ -23,6 +24,7 @@ public class LightsoutMod {
 		LightsoutModSounds.REGISTRY.register(bus);
 		LightsoutModParticleTypes.REGISTRY.register(bus);
 		LightsoutModEntities.REGISTRY.register(bus);
+		LightsoutModMenus.REGISTRY.register(bus);
 		LightsoutModPaintings.REGISTRY.register(bus);
 		LightsoutModFeatures.REGISTRY.register(bus);
 	}

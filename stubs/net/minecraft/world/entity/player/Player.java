@@ -10,8 +10,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class Player extends LivingEntity {
+	private final Inventory f_36093_ = new Inventory(this);
+
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return this.f_36093_;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
