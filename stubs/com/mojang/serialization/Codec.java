@@ -2,7 +2,7 @@
 package com.mojang.serialization;
 
 public interface Codec<A> {
-	static <A> Codec<A> of() {
+	static <A> Codec<A> unit(A defaultValue) {
 		return new Codec<>() {
 		};
 	}

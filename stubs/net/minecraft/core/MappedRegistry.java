@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MappedRegistry<T> extends Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Holder<T>> holders = new LinkedHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -24,7 +25,16 @@ public class MappedRegistry<T> extends Registry<T> {
 
 	public Holder<T> m_203505_(ResourceKey<T> id, T value, Lifecycle lifecycle) {
 		this.byLocation.put(id.m_135782_(), value);
-		return Holder.m_205709_(value);
+		this.holders.put(id.m_135782_(), Holder.m_205709_(value));
+		return this.holders.get(id.m_135782_());
+	}
+
+	@Override
+	public Holder<T> m_214121_(ResourceKey<T> key) {
+		Holder<T> holder = this.holders.get(key.m_135782_());
+		if (holder == null)
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return holder;
 	}
 
 	@Override

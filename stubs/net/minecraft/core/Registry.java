@@ -13,6 +13,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -30,9 +33,18 @@ public abstract class Registry<T> {
 	public static final ResourceKey<Registry<PaintingVariant>> f_235743_ = ResourceKey.m_135788_(new ResourceLocation("painting_variant"));
 	public static final ResourceKey<Registry<Feature<?>>> f_122838_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/feature"));
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_122881_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
+	public static final ResourceKey<Registry<TreeDecoratorType<?>>> f_122850_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<PlacedFeature>> f_194567_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
 
 	public abstract T m_7745_(ResourceLocation id);
+
+	public T m_6246_(ResourceKey<T> key) {
+		return this.m_7745_(key.m_135782_());
+	}
+
+	public abstract Holder<T> m_214121_(ResourceKey<T> key);
 
 	public abstract ResourceLocation m_7981_(T value);
 

@@ -62,7 +62,8 @@ public final class ModLoader {
 	 * The registries in the order their RegisterEvent is posted, so that each supplier finds what it needs.
 	 */
 	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ATTRIBUTES,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES,
+			ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES);
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final BlockColors blockColors = new BlockColors();
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>(LayerDefinitions.m_171110_());
@@ -120,7 +121,8 @@ public final class ModLoader {
 	}
 
 	/**
-	 * Starts a server once: the vanilla levels plus one per dimension data file, announced before they are used.
+	 * Starts a server once, with the vanilla dimensions plus one per dimension data file; it is announced before its
+	 * levels are made.
 	 */
 	public synchronized MinecraftServer startServer() {
 		if (this.server == null) {
@@ -133,6 +135,7 @@ public final class ModLoader {
 			}
 			this.server = new MinecraftServer(dimensions);
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this.server));
+			this.server.createLevels();
 		}
 		return this.server;
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -72,6 +73,11 @@ public abstract class Level implements LevelAccessor {
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return this.blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && type.m_64299_().test(e.getValue()))
 				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
+	}
+
+	@Override
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+		return predicate.test(this.m_8055_(pos));
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

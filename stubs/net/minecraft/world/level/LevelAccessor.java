@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.MinecraftServer;
 
-public interface LevelAccessor extends LevelReader, LevelWriter {
+public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedReader {
 	MinecraftServer m_7654_();
 }

@@ -1,5 +1,6 @@
 package net.mcreator.smile;
 
+import net.mcreator.smile.init.LightsoutModBiomes;
 import net.mcreator.smile.init.LightsoutModBlocks;
 import net.mcreator.smile.init.LightsoutModEntities;
 import net.mcreator.smile.init.LightsoutModFeatures;
@@ -27,5 +28,6 @@ public class LightsoutMod {
 		LightsoutModMenus.REGISTRY.register(bus);
 		LightsoutModPaintings.REGISTRY.register(bus);
 		LightsoutModFeatures.REGISTRY.register(bus);
+		LightsoutModBiomes.REGISTRY.register(bus);
 	}
 }

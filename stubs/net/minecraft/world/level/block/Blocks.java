@@ -20,4 +20,11 @@ public class Blocks {
 	public static final Block f_50051_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_)); // SPRUCE_LEAVES
 	public static final Block f_220832_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)); // MANGROVE_LOG
 	public static final Block f_220838_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_)); // MANGROVE_LEAVES
+	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_()); // VINE
+	public static final Block f_50034_ = new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_()); // GRASS
+	public static final Block f_50111_ = new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()); // DANDELION
+	public static final Block f_50072_ = new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()); // BROWN_MUSHROOM
+	public static final Block f_50073_ = new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()); // RED_MUSHROOM
+	public static final Block f_50130_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()); // SUGAR_CANE
+	public static final Block f_50037_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()); // SEAGRASS
 }

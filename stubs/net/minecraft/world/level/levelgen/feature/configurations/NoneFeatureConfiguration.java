@@ -5,5 +5,6 @@ import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.of();
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
 }

@@ -9,7 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = Codec.of();
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
 	public final int f_67839_;
 

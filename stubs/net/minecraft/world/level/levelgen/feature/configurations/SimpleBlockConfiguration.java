@@ -6,5 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {
-	public static final Codec<SimpleBlockConfiguration> f_68068_ = Codec.of();
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() {
+	};
 }

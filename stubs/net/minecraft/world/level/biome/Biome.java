@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.19.2: Biome and its builder.
+package net.minecraft.world.level.biome;
+
+public final class Biome {
+	private final Biome.Precipitation precipitation;
+	private final float temperature, downfall;
+	private final BiomeSpecialEffects f_47443_;
+	private final BiomeGenerationSettings f_47438_;
+	private final MobSpawnSettings f_47439_;
+
+	private Biome(Biome.BiomeBuilder builder) {
+		this.precipitation = builder.f_47581_;
+		this.temperature = builder.f_47585_;
+		this.downfall = builder.f_47587_;
+		this.f_47443_ = builder.f_47588_;
+		this.f_47438_ = builder.f_47590_;
+		this.f_47439_ = builder.f_47589_;
+	}
+
+	public Biome.Precipitation m_47530_() {
+		return this.precipitation;
+	}
+
+	public float m_47554_() {
+		return this.temperature;
+	}
+
+	public float m_47548_() {
+		return this.downfall;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return this.f_47443_;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return this.f_47438_;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return this.f_47439_;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		private Biome.Precipitation f_47581_;
+		private Float f_47585_;
+		private Float f_47587_;
+		private BiomeSpecialEffects f_47588_;
+		private MobSpawnSettings f_47589_;
+		private BiomeGenerationSettings f_47590_;
+
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			this.f_47581_ = precipitation;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47609_(float temperature) {
+			this.f_47585_ = temperature;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47611_(float downfall) {
+			this.f_47587_ = downfall;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.f_47588_ = effects;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.f_47589_ = mobSpawnSettings;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.f_47590_ = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (this.f_47581_ == null || this.f_47585_ == null || this.f_47587_ == null || this.f_47588_ == null || this.f_47589_ == null || this.f_47590_ == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}
