@@ -76,6 +76,10 @@ public final class ModLoader {
 		List<Class<?>> classes = modClasses(this.root);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
 		this.modId = modClass.getAnnotation(Mod.class).value();
+		// As Forge does, the mod is only loaded when its mods.toml declares it.
+		Path modsToml = this.root.resolve("META-INF/mods.toml");
+		if (!Files.exists(modsToml) || !Files.readAllLines(modsToml).contains("modId=\"" + this.modId + "\""))
+			throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + this.modId);
 		new FMLJavaModLoadingContext(this.modBus);
 		ForgeMod.ATTRIBUTES.register(this.modBus);
 		this.mod = modClass.getConstructor().newInstance();
