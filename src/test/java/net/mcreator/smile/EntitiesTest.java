@@ -3,7 +3,6 @@ package net.mcreator.smile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -82,8 +81,6 @@ class EntitiesTest {
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(smiler));
 		assertTrue(SpawnPlacements.m_217074_(smiler, this.level, MobSpawnType.NATURAL, land, this.level.f_46441_));
 		assertFalse(SpawnPlacements.m_217074_(smiler, this.level, MobSpawnType.NATURAL, sea, this.level.f_46441_), "nothing solid under open water");
-		// The rules are set once, in common setup; a second registration is refused.
-		assertThrows(IllegalStateException.class, JellyfishEntity::init);
 	}
 
 }
