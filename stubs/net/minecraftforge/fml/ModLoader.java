@@ -4,6 +4,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
@@ -11,8 +12,13 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -24,24 +30,30 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -80,6 +92,8 @@ public final class ModLoader {
 		Path modsToml = this.root.resolve("META-INF/mods.toml");
 		if (!Files.exists(modsToml) || !Files.readAllLines(modsToml).contains("modId=\"" + this.modId + "\""))
 			throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + this.modId);
+		// As the game's bootstrap does, the vanilla sounds are registered before any mod loads.
+		Class.forName(SoundEvents.class.getName());
 		new FMLJavaModLoadingContext(this.modBus);
 		ForgeMod.ATTRIBUTES.register(this.modBus);
 		this.mod = modClass.getConstructor().newInstance();
@@ -125,23 +139,62 @@ public final class ModLoader {
 	}
 
 	/**
-	 * Starts a server once, with the vanilla dimensions plus one per dimension data file; it is announced before its
-	 * levels are made.
+	 * Starts a server once, with the vanilla dimensions plus one per dimension data file. As Forge does, the mods'
+	 * biome modifiers are applied before the start is announced, and the levels are made after.
 	 */
 	public synchronized MinecraftServer startServer() {
 		if (this.server == null) {
-			List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-			try (Stream<Path> files = Files.walk(this.root.resolve("data"))) {
-				files.map(p -> this.root.resolve("data").relativize(p).toString().replace('\\', '/').split("/")).filter(p -> p.length == 3 && p[1].equals("dimension") && p[2].endsWith(".json"))
-						.forEach(p -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(p[0], p[2].substring(0, p[2].length() - 5)))));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-			this.server = new MinecraftServer(dimensions);
+			this.server = new MinecraftServer(this.root.resolve("data"));
+			this.applyBiomeModifiers();
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this.server));
 			this.server.createLevels();
 		}
 		return this.server;
+	}
+
+	/**
+	 * Applies every data/<namespace>/forge/biome_modifier/*.json; the stand-in knows the forge:add_features type.
+	 */
+	private void applyBiomeModifiers() {
+		Path data = this.root.resolve("data");
+		Registry<Biome> biomes = this.server.m_206579_().m_175515_(Registry.f_122885_);
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.sorted().toList()) {
+				String[] parts = data.relativize(file).toString().replace('\\', '/').split("/");
+				if (parts.length != 4 || !parts[1].equals("forge") || !parts[2].equals("biome_modifier") || !parts[3].endsWith(".json"))
+					continue;
+				JsonObject modifier;
+				try (Reader reader = Files.newBufferedReader(file)) {
+					modifier = JsonParser.parseReader(reader).getAsJsonObject();
+				}
+				if (!modifier.get("type").getAsString().equals("forge:add_features"))
+					throw new IllegalStateException("The stand-in applies only forge:add_features biome modifiers, not " + modifier.get("type") + " in " + file);
+				GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
+				List<Holder<PlacedFeature>> features = holders(modifier.get("features"), BuiltinRegistries.f_194653_, Registry.f_194567_, Map.of());
+				for (Holder<Biome> biome : holders(modifier.get("biomes"), biomes, Registry.f_122885_, this.server.biomeTags))
+					features.forEach(feature -> biome.m_203334_().addFeature(step, feature));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/**
+	 * A holder list as data names it: one id, a list of ids, or a #tag.
+	 */
+	private static <T> List<Holder<T>> holders(JsonElement element, Registry<T> registry, ResourceKey<Registry<T>> key, Map<ResourceLocation, List<Holder<T>>> tags) {
+		if (element.isJsonArray()) {
+			List<Holder<T>> list = new ArrayList<>();
+			element.getAsJsonArray().forEach(id -> list.add(registry.m_214121_(ResourceKey.m_135785_(key, new ResourceLocation(id.getAsString())))));
+			return list;
+		}
+		String id = element.getAsString();
+		if (!id.startsWith("#"))
+			return List.of(registry.m_214121_(ResourceKey.m_135785_(key, new ResourceLocation(id))));
+		List<Holder<T>> tagged = tags.get(new ResourceLocation(id.substring(1)));
+		if (tagged == null)
+			throw new IllegalStateException("Unknown tag " + id + " in " + key.m_135782_());
+		return tagged;
 	}
 
 	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {

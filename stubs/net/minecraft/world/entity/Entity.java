@@ -2,10 +2,13 @@
 // per-tick work the mod relies on (inside-block checks, portal cooldown). Its constructor calls m_8097_.
 package net.minecraft.world.entity;
 
+import java.util.stream.Stream;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -14,9 +17,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int f_19843_;
@@ -183,6 +189,19 @@ public abstract class Entity {
 		return item;
 	}
 
+	/**
+	 * Plays the sound where this entity stands; the stand-in only notes it in the level.
+	 */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		this.f_19853_.playedSounds.add(sound);
+	}
+
+	/**
+	 * The sound of a step on the given block; the stand-in's blocks have no step sounds.
+	 */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -215,11 +234,33 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves this entity into the destination level, at the same coordinates.
+	 * The game's own portal forcer: it finds an arrival point only on a trip into or out of the nether or the end
+	 * (here the same coordinates); between other levels it moves nothing and answers null.
 	 */
 	public Entity m_5489_(ServerLevel destination) {
-		destination.m_7967_(this);
-		return this;
+		if (Stream.of(this.f_19853_.m_46472_(), destination.m_46472_()).noneMatch(d -> d == Level.f_46429_ || d == Level.f_46430_))
+			return null;
+		return this.changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/**
+	 * Forge's form: moves this entity into the destination level where the teleporter says, or answers null.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(this.f_19853_ instanceof ServerLevel current) || this.m_213877_())
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(this.m_20182_(), this.m_20184_(), this.m_146908_(), this.m_146909_()));
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, current, destination, this.m_146908_(), spawnPortal -> {
+			destination.m_7967_(this);
+			this.m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+			this.m_20256_(info.f_77677_);
+			this.m_146922_(info.f_77678_);
+			this.m_146926_(info.f_77679_);
+			return this;
+		});
 	}
 
 	public void m_142687_(Entity.RemovalReason reason) {

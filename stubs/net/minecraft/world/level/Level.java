@@ -8,14 +8,18 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
@@ -27,6 +31,10 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> f_46421_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	/**
+	 * The sounds played in this level, in order; nothing is heard.
+	 */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -55,6 +63,25 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return this.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/**
+	 * The biome at a position: the one this dimension's biome source gives for its quarter cell (the game blurs the
+	 * cell borders a little; the stand-in does not). The stand-in's client level has no chunks, so no biomes.
+	 */
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		if (this.m_7654_() == null)
+			throw new UnsupportedOperationException("the stand-in's client level holds no biomes");
+		LevelStem stem = this.m_7654_().m_129910_().m_5961_().m_204655_().m_6246_(ResourceKey.m_135785_(Registry.f_122820_, this.f_46421_.m_135782_()));
+		return stem.m_63990_().m_62218_().biomeAt(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
+	}
+
+	/**
+	 * The tint at a position, read off its biome (the game blends it with the biomes around; the stand-in does not).
+	 */
+	@Override
+	public int m_6171_(BlockPos pos, ColorResolver resolver) {
+		return resolver.m_130045_(this.m_204166_(pos).m_203334_(), pos.m_123341_(), pos.m_123343_());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.smile;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,10 +19,14 @@ import net.mcreator.smile.init.LightsoutModEntities;
 import net.mcreator.smile.init.LightsoutModParticleTypes;
 import net.mcreator.smile.world.biome.AutumnForestBiome;
 import net.mcreator.smile.world.biome.ToxicWastelandBiome;
+import net.mcreator.smile.world.features.ores.SteelOreFeature;
+import net.mcreator.smile.world.features.plants.BloodSproutsFeature;
 import net.mcreator.smile.world.features.treedecorators.ShadowSwampLeaveDecorator;
 import net.mcreator.smile.world.features.treedecorators.ShadowSwampTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -32,11 +37,14 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -75,7 +83,30 @@ class BiomesTest {
 			assertTrue(points.stream().anyMatch(p -> p.getFirst().equals(point) && p.getSecond().m_203334_() == LightsoutModBiomes.AUTUMN_FOREST.get()));
 		for (Climate.ParameterPoint point : ToxicWastelandBiome.PARAMETER_POINTS)
 			assertTrue(points.stream().anyMatch(p -> p.getFirst().equals(point) && p.getSecond().m_203334_() == LightsoutModBiomes.TOXIC_WASTELAND.get()));
-		assertEquals(4, points.size(), "two points each; the shadow biomes belong to the shadow dimension");
+		assertEquals(5, points.size(), "the stand-in's plains and two points each; the shadow biomes belong to the shadow dimension");
+	}
+
+	private static List<PlacedFeature> features(Biome biome, GenerationStep.Decoration step) {
+		List<HolderSet<PlacedFeature>> steps = biome.m_47536_().m_47818_();
+		return steps.size() <= step.ordinal() ? List.of() : steps.get(step.ordinal()).m_203614_().map(Holder::m_203334_).toList();
+	}
+
+	@Test
+	void theOreAndPlantFeaturesAreListedInTheBiomesOfTheirDimension() {
+		Biome plains = this.server.m_206579_().m_175515_(Registry.f_122885_).m_7745_(new ResourceLocation("plains"));
+		assertTrue(features(plains, GenerationStep.Decoration.UNDERGROUND_ORES).contains(SteelOreFeature.PLACED_FEATURE.m_203334_()));
+		Biome shadowForest = LightsoutModBiomes.SHADOW_FOREST.get();
+		assertTrue(features(shadowForest, GenerationStep.Decoration.VEGETAL_DECORATION).contains(BloodSproutsFeature.PLACED_FEATURE.m_203334_()));
+		assertFalse(features(shadowForest, GenerationStep.Decoration.UNDERGROUND_ORES).contains(SteelOreFeature.PLACED_FEATURE.m_203334_()));
+	}
+
+	@Test
+	void theOverworldGeneratorIndexesTheFeaturesOfTheAddedBiomes() {
+		LevelStem overworld = this.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
+		List<FeatureSorter.StepFeatureData> index = overworld.m_63990_().f_223020_.get();
+		PlacedFeature autumnTrees = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("lightsout:tree_autumn_forest"));
+		assertTrue(index.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_().contains(autumnTrees));
+		assertTrue(index.get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).f_220624_().contains(SteelOreFeature.PLACED_FEATURE.m_203334_()));
 	}
 
 	@Test

@@ -1,11 +1,17 @@
 // Stand-in for Minecraft 1.19.2: Biome and its builder.
 package net.minecraft.world.level.biome;
 
+import net.minecraft.core.Holder;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
 public final class Biome {
 	private final Biome.Precipitation precipitation;
 	private final float temperature, downfall;
 	private final BiomeSpecialEffects f_47443_;
-	private final BiomeGenerationSettings f_47438_;
+	private BiomeGenerationSettings f_47438_;
 	private final MobSpawnSettings f_47439_;
 
 	private Biome(Biome.BiomeBuilder builder) {
@@ -39,6 +45,25 @@ public final class Biome {
 
 	public MobSpawnSettings m_47518_() {
 		return this.f_47439_;
+	}
+
+	/**
+	 * The grass colour: the biome's own where it sets one, else the colour map at its temperature and downfall.
+	 */
+	public int m_47464_(double x, double z) {
+		return this.f_47443_.m_47984_().orElseGet(() -> GrassColor.m_46415_(Mth.m_14036_(this.temperature, 0.0F, 1.0F), Mth.m_14036_(this.downfall, 0.0F, 1.0F)));
+	}
+
+	/**
+	 * Host side, as Forge's biome modifiers do at server start: adds a placed feature at the end of a step.
+	 */
+	public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		BiomeGenerationSettings.Builder builder = new BiomeGenerationSettings.Builder();
+		for (int i = 0; i < this.f_47438_.m_47818_().size(); i++) {
+			int index = i;
+			this.f_47438_.m_47818_().get(i).m_203614_().forEach(holder -> builder.m_204193_(index, holder));
+		}
+		this.f_47438_ = builder.m_204201_(step, feature).m_47831_();
 	}
 
 	public enum Precipitation {

@@ -5,17 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> f_47781_;
+	private final List<HolderSet<PlacedFeature>> f_47781_;
 
-	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
+	private BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
 		this.f_47781_ = features;
 	}
 
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
+	public List<HolderSet<PlacedFeature>> m_47818_() {
 		return this.f_47781_;
 	}
 
@@ -34,7 +35,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(this.f_47828_.stream().map(List::copyOf).toList());
+			return new BiomeGenerationSettings(this.f_47828_.stream().map(HolderSet::m_205800_).toList());
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.smile.block;
 
 import net.mcreator.smile.init.LightsoutModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -14,9 +15,10 @@ public class DownsideGrassBlockBlock extends Block {
 	}
 
 	/**
-	 * Tints the block with the grass colour map, as grass is tinted.
+	 * Tints the block as grass is tinted: with the grass colour of the biome where it stands, or from the grass
+	 * colour map where there is no level or position (an item in a hand).
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), LightsoutModBlocks.DOWNSIDE_GRASS_BLOCK.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), LightsoutModBlocks.DOWNSIDE_GRASS_BLOCK.get());
 	}
 }

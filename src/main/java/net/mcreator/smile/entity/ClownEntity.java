@@ -2,6 +2,8 @@ package net.mcreator.smile.entity;
 
 import net.mcreator.smile.init.LightsoutModEntities;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -12,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ClownEntity extends Monster {
 	public ClownEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,6 +28,11 @@ public class ClownEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.clown.ambient"));
 	}
 
 	public static void init() {

@@ -1,5 +1,6 @@
 package net.mcreator.smile.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -46,7 +48,9 @@ public class LightsoutModBiomes {
 	public static class BiomeInjector {
 		/**
 		 * Before the server builds its levels, each climate point of the autumn forest and the toxic wasteland is
-		 * added to the overworld's multi-noise biome source, so world generation can pick them there.
+		 * added to the overworld's multi-noise biome source, so world generation can pick them there. The generator
+		 * indexed its features per step from the source it was made with, so the index is built again from the new
+		 * one, or chunks in these biomes could not be decorated.
 		 */
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -63,6 +67,7 @@ public class LightsoutModBiomes {
 				for (Climate.ParameterPoint point : ToxicWastelandBiome.PARAMETER_POINTS)
 					parameters.add(new Pair<>(point, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, TOXIC_WASTELAND.getId()))));
 				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 			}
 		}
 	}
