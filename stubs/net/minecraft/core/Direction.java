@@ -23,8 +23,4 @@ public enum Direction {
 	public int m_122431_() {
 		return this.z;
 	}
-
-	public Direction m_122424_() {
-		return values()[this.ordinal() ^ 1];
-	}
 }

@@ -33,18 +33,13 @@ public class MappedRegistry<T> extends Registry<T> {
 	public Holder<T> m_214121_(ResourceKey<T> key) {
 		Holder<T> holder = this.holders.get(key.m_135782_());
 		if (holder == null)
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+			throw new IllegalStateException(key + " is not in " + this.key);
 		return holder;
 	}
 
 	@Override
 	public T m_7745_(ResourceLocation id) {
 		return this.byLocation.get(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		return this.byLocation.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	@Override

@@ -46,7 +46,5 @@ public abstract class Registry<T> {
 
 	public abstract Holder<T> m_214121_(ResourceKey<T> key);
 
-	public abstract ResourceLocation m_7981_(T value);
-
 	public abstract Set<ResourceLocation> m_6566_();
 }

@@ -28,10 +28,6 @@ public class ResourceKey<T> {
 		return this.f_135777_;
 	}
 
-	public ResourceLocation m_211136_() {
-		return this.f_135776_;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + this.f_135776_ + " / " + this.f_135777_ + "]";

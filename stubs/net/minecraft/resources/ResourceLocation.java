@@ -15,9 +15,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.f_135804_ = namespace.isEmpty() ? "minecraft" : namespace;
 		this.f_135805_ = path;
 		if (!this.f_135804_.chars().allMatch(c -> m_135835_((char) c)))
-			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this);
+			throw new ResourceLocationException("a namespace holds only a-z, 0-9, _, . and -, not as in " + this);
 		if (!path.chars().allMatch(c -> m_135828_((char) c)))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this);
+			throw new ResourceLocationException("a path holds only a-z, 0-9, /, _, . and -, not as in " + this);
 	}
 
 	public static boolean m_135828_(char c) {

@@ -72,7 +72,7 @@ public class MinecraftServer {
 			@SuppressWarnings("unchecked")
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 				if ((Object) key != Registry.f_122885_)
-					throw new IllegalStateException("Missing registry: " + key);
+					throw new IllegalStateException("the stand-in's server holds no registry " + key);
 				return (Registry<E>) biomes;
 			}
 		};

@@ -10,14 +10,6 @@ public class InteractionResultHolder<T> {
 		this.f_19085_ = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return this.f_19084_;
-	}
-
-	public T m_19095_() {
-		return this.f_19085_;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}

@@ -33,17 +33,5 @@ public class PlayMessages {
 			level.m_7967_(entity);
 			return entity;
 		}
-
-		public double getPosX() {
-			return this.posX;
-		}
-
-		public double getPosY() {
-			return this.posY;
-		}
-
-		public double getPosZ() {
-			return this.posZ;
-		}
 	}
 }

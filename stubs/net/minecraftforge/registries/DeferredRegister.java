@@ -29,11 +29,11 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (this.seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException("too late to add " + name + ": the registry event has run");
 		ResourceLocation id = new ResourceLocation(this.modid, name);
 		RegistryObject<I> object = new RegistryObject<>(id, this.registry);
 		if (this.entries.keySet().stream().anyMatch(o -> o.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(name + " is already in this register");
 		this.entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

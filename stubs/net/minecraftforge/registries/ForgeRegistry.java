@@ -29,9 +29,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation id, V value) {
 		if (this.values.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + this.key.m_135782_());
+			throw new IllegalStateException(id + " is already taken in " + this.key.m_135782_());
 		if (this.keys.containsKey(value))
-			throw new IllegalStateException("Object registered twice: " + id + " and " + this.keys.get(value));
+			throw new IllegalStateException("one object under two ids, " + id + " and " + this.keys.get(value));
 		this.values.put(id, value);
 		this.keys.put(value, id);
 	}

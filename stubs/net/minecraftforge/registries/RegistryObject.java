@@ -22,7 +22,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull((T) this.registry.getValue(this.name), () -> "Registry Object not present: " + this.name);
+		return Objects.requireNonNull((T) this.registry.getValue(this.name), () -> this.name + " has no value until its registry event has run");
 	}
 
 	public boolean isPresent() {

@@ -37,10 +37,6 @@ public class PoseStack {
 		return this.f_85834_.getLast();
 	}
 
-	public boolean m_85851_() {
-		return this.f_85834_.size() == 1;
-	}
-
 	public static final class Pose {
 		/**
 		 * Translation x, y, z then scale x, y, z.

@@ -48,8 +48,6 @@ public class SpiderModel<T extends Entity> extends EntityModel<T> {
 		root.m_171599_("left_middle_front_leg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		root.m_171599_("right_front_leg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		root.m_171599_("left_front_leg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
-		root.m_171599_("body0", CubeListBuilder.m_171558_(), PartPose.f_171404_);
-		root.m_171599_("body1", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 

@@ -25,10 +25,6 @@ public class ParticleEngine {
 		// The sprites come from the particle's texture files, which are art and not part of this stand-in.
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		this.f_107293_.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.isEmpty() ? null : sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprites.isEmpty() ? null : sprites.get(random.m_188503_(sprites.size()));
 			}

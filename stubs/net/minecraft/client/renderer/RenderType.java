@@ -16,10 +16,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
 	/**
 	 * The texture this type draws with.
 	 */

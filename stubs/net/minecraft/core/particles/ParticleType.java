@@ -7,8 +7,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {
 		this.f_123737_ = overrideLimiter;
 	}
-
-	public boolean m_123742_() {
-		return this.f_123737_;
-	}
 }

@@ -13,8 +13,4 @@ public class EntityDataAccessor<T> {
 	public int m_135015_() {
 		return this.f_135010_;
 	}
-
-	public EntityDataSerializer<T> m_135016_() {
-		return this.f_135011_;
-	}
 }

@@ -33,21 +33,21 @@ public class SynchedEntityData {
 			}
 		}
 		if (id > 254)
-			throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 254)");
+			throw new IllegalArgumentException("synced data id " + id + " is past the last one an entity may use");
 		f_135343_.put(type, id);
 		return serializer.m_135021_(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (this.f_135345_.containsKey(key.m_135015_()))
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
+			throw new IllegalArgumentException("synced data id " + key.m_135015_() + " is defined twice");
 		this.f_135345_.put(key.m_135015_(), value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!this.f_135345_.containsKey(key.m_135015_()))
-			throw new IllegalStateException("Could not find data " + key.m_135015_() + " for entity " + this.f_135344_.getClass().getName());
+			throw new IllegalStateException(this.f_135344_.getClass().getName() + " has no synced value with id " + key.m_135015_());
 		return (T) this.f_135345_.get(key.m_135015_());
 	}
 
@@ -56,9 +56,5 @@ public class SynchedEntityData {
 			this.f_135345_.put(key.m_135015_(), value);
 			this.f_135348_ = true;
 		}
-	}
-
-	public boolean m_135352_() {
-		return this.f_135348_;
 	}
 }

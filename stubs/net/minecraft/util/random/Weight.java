@@ -11,8 +11,4 @@ public class Weight {
 	public static Weight m_146282_(int value) {
 		return new Weight(value);
 	}
-
-	public int m_146281_() {
-		return this.f_146277_;
-	}
 }

@@ -14,10 +14,6 @@ public class ConstantInt extends IntProvider {
 		return new ConstantInt(value);
 	}
 
-	public int m_146499_() {
-		return this.f_146478_;
-	}
-
 	@Override
 	public int m_214085_(RandomSource random) {
 		return this.f_146478_;

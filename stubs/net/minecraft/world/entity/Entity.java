@@ -61,10 +61,6 @@ public abstract class Entity {
 		return this.f_19847_;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return this.f_19804_;
-	}
-
 	public void m_8119_() {
 		this.m_6075_();
 	}
@@ -129,10 +125,6 @@ public abstract class Entity {
 		this.f_19827_ = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		this.m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return this.f_19857_;
 	}
@@ -160,10 +152,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return this.f_19815_.f_20377_;
-	}
-
-	public float m_20206_() {
-		return this.f_19815_.f_20378_;
 	}
 
 	public double m_20188_() {
@@ -277,10 +265,6 @@ public abstract class Entity {
 
 	public Entity.RemovalReason m_146911_() {
 		return this.f_146795_;
-	}
-
-	public boolean m_6084_() {
-		return !this.m_213877_();
 	}
 
 	public enum RemovalReason {

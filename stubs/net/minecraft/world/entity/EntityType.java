@@ -51,30 +51,6 @@ public class EntityType<T extends Entity> {
 		return this.f_20547_;
 	}
 
-	public float m_20678_() {
-		return this.f_20547_.f_20377_;
-	}
-
-	public float m_20679_() {
-		return this.f_20547_.f_20378_;
-	}
-
-	public boolean m_20672_() {
-		return this.f_20540_;
-	}
-
-	public int m_20681_() {
-		return this.f_20542_;
-	}
-
-	public int m_20682_() {
-		return this.f_20543_;
-	}
-
-	public boolean m_20683_() {
-		return this.trackDeltas;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + this.id + "]";

@@ -27,10 +27,9 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20900_, f_20901_, f_20902_;
+	public float f_20901_, f_20902_;
 	private float f_20953_;
 	public float f_20920_, f_20921_;
-	private LivingEntity f_20949_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return this.f_20943_;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -75,11 +70,6 @@ public abstract class LivingEntity extends Entity {
 		return this.m_21223_() <= 0.0F;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return !this.m_213877_() && this.m_21223_() > 0.0F;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return this.handItems[hand.ordinal()];
 	}
@@ -102,14 +92,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.f_20953_ = speed;
-	}
-
-	public LivingEntity m_21188_() {
-		return this.f_20949_;
-	}
-
-	public void m_6703_(LivingEntity attacker) {
-		this.f_20949_ = attacker;
 	}
 
 	public MobType m_6336_() {

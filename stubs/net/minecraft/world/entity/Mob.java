@@ -28,7 +28,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
-	private LivingEntity f_21362_;
 	private final Map<BlockPathTypes, Float> f_21354_ = new EnumMap<>(BlockPathTypes.class);
 	private boolean noAi;
 
@@ -66,24 +65,8 @@ public abstract class Mob extends LivingEntity {
 		return this.f_21342_;
 	}
 
-	public LivingEntity m_5448_() {
-		return this.f_21362_;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.f_21362_ = target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return this.noAi;
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return this.f_21354_.getOrDefault(type, type.m_77124_());
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
@@ -102,10 +85,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21567_(float yya) {
 		this.f_20901_ = yya;
-	}
-
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
 	}
 
 	public SoundEvent m_7515_() {

@@ -14,17 +14,12 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (f_21750_.put(type, new Object[]{placement, heightmap, predicate}) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+			throw new IllegalStateException("spawn rules are already set for " + type);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
 		Object[] data = f_21750_.get(type);
 		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : (SpawnPlacements.Type) data[0];
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Object[] data = f_21750_.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : (Heightmap.Types) data[1];
 	}
 
 	@SuppressWarnings("unchecked")

@@ -20,22 +20,6 @@ public class FoodProperties {
 		return this.f_38723_;
 	}
 
-	public float m_38745_() {
-		return this.f_38724_;
-	}
-
-	public boolean m_38746_() {
-		return this.f_38725_;
-	}
-
-	public boolean m_38747_() {
-		return this.f_38726_;
-	}
-
-	public boolean m_38748_() {
-		return this.f_38727_;
-	}
-
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;
@@ -60,11 +44,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38765_() {
 			this.f_38753_ = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			this.f_38754_ = true;
 			return this;
 		}
 

@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return this.f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return this.f_40379_;
-	}
-
 	public int m_40404_() {
 		return this.f_40381_;
 	}

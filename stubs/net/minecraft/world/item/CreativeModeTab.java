@@ -34,10 +34,6 @@ public abstract class CreativeModeTab {
 		return this.f_40766_;
 	}
 
-	public String m_40783_() {
-		return this.f_40763_;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

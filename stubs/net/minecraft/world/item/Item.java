@@ -47,10 +47,6 @@ public class Item implements ItemLike {
 		return this.f_41377_;
 	}
 
-	public int m_41459_() {
-		return this.f_41370_;
-	}
-
 	public int m_41462_() {
 		return this.f_41371_;
 	}
@@ -88,11 +84,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.f_41481_ = tab;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			this.f_41484_ = true;
 			return this;
 		}
 	}

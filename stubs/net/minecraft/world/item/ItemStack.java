@@ -41,10 +41,6 @@ public final class ItemStack {
 		this.m_41764_(this.f_41587_ - amount);
 	}
 
-	public ItemStack m_41777_() {
-		return this.m_41619_() ? f_41583_ : new ItemStack(this.f_41589_, this.f_41587_);
-	}
-
 	@Override
 	public String toString() {
 		return this.m_41613_() + " " + this.m_41720_();

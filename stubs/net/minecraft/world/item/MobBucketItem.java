@@ -33,8 +33,4 @@ public class MobBucketItem extends BucketItem {
 		entity.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
 		level.m_7967_(entity);
 	}
-
-	protected EntityType<?> getFishType() {
-		return this.entityTypeSupplier.get();
-	}
 }

@@ -17,15 +17,7 @@ public class RecordItem extends Item {
 		this.f_238749_ = lengthInTicks;
 	}
 
-	public int m_43049_() {
-		return this.f_43033_;
-	}
-
 	public SoundEvent m_43051_() {
 		return this.soundSupplier.get();
-	}
-
-	public int m_43036_() {
-		return this.f_238749_;
 	}
 }

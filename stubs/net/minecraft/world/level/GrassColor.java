@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.19.2: GrassColor, read from the grass colour map (art, blank until a map is given).
+// Stand-in for Minecraft 1.19.2: GrassColor, read from the grass colour map (art, so blank here).
 package net.minecraft.world.level;
 
 public class GrassColor {
 	private static int[] f_46413_ = new int[65536];
-
-	public static void m_46418_(int[] pixels) {
-		f_46413_ = pixels;
-	}
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;

@@ -15,10 +15,6 @@ public class Vec3 {
 		return new Vec3(this.f_82479_ + x, this.f_82480_ + y, this.f_82481_ + z);
 	}
 
-	public Vec3 m_82549_(Vec3 other) {
-		return this.m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(this.f_82479_ * factor, this.f_82480_ * factor, this.f_82481_ * factor);
 	}

@@ -17,7 +17,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
 		if (f_96196_.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+			throw new IllegalStateException("a screen is already set for " + type);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -12,8 +12,4 @@ public abstract class Screen extends GuiComponent {
 	protected Screen(Component title) {
 		this.f_96539_ = title;
 	}
-
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
 }

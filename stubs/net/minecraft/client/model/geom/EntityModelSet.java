@@ -15,7 +15,7 @@ public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition definition = this.f_171099_.get(location);
 		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
+			throw new IllegalArgumentException("no layer definition is registered for " + location);
 		return definition.m_171564_();
 	}
 }

@@ -23,12 +23,8 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = this.f_104213_.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("no child part is named " + name);
 		return child;
-	}
-
-	public boolean m_233562_(String name) {
-		return this.f_104213_.containsKey(name);
 	}
 
 	public void m_171322_(PartPose pose) {

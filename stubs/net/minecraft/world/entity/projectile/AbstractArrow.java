@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double f_36698_ = 2.0D;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -17,14 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double damage) {
-		this.f_36698_ = damage;
-	}
-
-	public double m_36789_() {
-		return this.f_36698_;
-	}
 
 	@Override
 	public void m_8119_() {

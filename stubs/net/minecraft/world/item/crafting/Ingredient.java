@@ -22,10 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] m_43908_() {
-		return this.f_43903_;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(this.f_43903_).anyMatch(s -> s.m_150930_(stack.m_41720_()));

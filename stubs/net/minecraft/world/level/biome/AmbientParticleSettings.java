@@ -2,7 +2,6 @@
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
 
 public class AmbientParticleSettings {
 	private final ParticleOptions f_47413_;
@@ -15,9 +14,5 @@ public class AmbientParticleSettings {
 
 	public ParticleOptions m_47419_() {
 		return this.f_47413_;
-	}
-
-	public boolean m_220527_(RandomSource random) {
-		return random.m_188501_() <= this.f_47414_;
 	}
 }

@@ -31,10 +31,6 @@ public final class Biome {
 		return this.temperature;
 	}
 
-	public float m_47548_() {
-		return this.downfall;
-	}
-
 	public BiomeSpecialEffects m_47557_() {
 		return this.f_47443_;
 	}
@@ -110,7 +106,7 @@ public final class Biome {
 
 		public Biome m_47592_() {
 			if (this.f_47581_ == null || this.f_47585_ == null || this.f_47587_ == null || this.f_47588_ == null || this.f_47589_ == null || this.f_47590_ == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
+				throw new IllegalStateException("a biome needs its precipitation, temperature, downfall, effects, spawns and features");
 			return new Biome(this);
 		}
 	}

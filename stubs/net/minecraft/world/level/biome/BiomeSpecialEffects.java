@@ -12,26 +12,14 @@ public class BiomeSpecialEffects {
 	private final Optional<SoundEvent> f_47935_;
 
 	private BiomeSpecialEffects(BiomeSpecialEffects.Builder builder) {
-		this.f_47927_ = builder.f_48005_.orElseThrow(() -> new IllegalStateException("Missing 'fog' color."));
-		this.f_47928_ = builder.f_48006_.orElseThrow(() -> new IllegalStateException("Missing 'water' color."));
-		this.f_47929_ = builder.f_48007_.orElseThrow(() -> new IllegalStateException("Missing 'water fog' color."));
-		this.f_47930_ = builder.f_48008_.orElseThrow(() -> new IllegalStateException("Missing 'sky' color."));
+		this.f_47927_ = builder.f_48005_.orElseThrow(() -> new IllegalStateException("a biome needs a fog colour"));
+		this.f_47928_ = builder.f_48006_.orElseThrow(() -> new IllegalStateException("a biome needs a water colour"));
+		this.f_47929_ = builder.f_48007_.orElseThrow(() -> new IllegalStateException("a biome needs a water fog colour"));
+		this.f_47930_ = builder.f_48008_.orElseThrow(() -> new IllegalStateException("a biome needs a sky colour"));
 		this.f_47931_ = builder.f_48009_;
 		this.f_47932_ = builder.f_48010_;
 		this.f_47934_ = builder.f_48012_;
 		this.f_47935_ = builder.f_48013_;
-	}
-
-	public int m_47967_() {
-		return this.f_47927_;
-	}
-
-	public int m_47972_() {
-		return this.f_47928_;
-	}
-
-	public int m_47978_() {
-		return this.f_47930_;
 	}
 
 	public Optional<Integer> m_47984_() {
@@ -40,10 +28,6 @@ public class BiomeSpecialEffects {
 
 	public Optional<AmbientParticleSettings> m_47990_() {
 		return this.f_47934_;
-	}
-
-	public Optional<SoundEvent> m_47993_() {
-		return this.f_47935_;
 	}
 
 	public static class Builder {

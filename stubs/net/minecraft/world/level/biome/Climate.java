@@ -17,7 +17,7 @@ public class Climate {
 
 		public static Climate.Parameter m_186822_(float min, float max) {
 			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
+				throw new IllegalArgumentException("the range's low end " + min + " is above its high end " + max);
 			return new Climate.Parameter(Climate.m_186779_(min), Climate.m_186779_(max));
 		}
 	}

@@ -34,10 +34,6 @@ public class MobSpawnSettings {
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
 		}
-
-		public Weight m_142631_() {
-			return this.weight;
-		}
 	}
 
 	public static class Builder {

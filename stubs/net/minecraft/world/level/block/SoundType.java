@@ -11,11 +11,7 @@ public class SoundType {
 	public static final SoundType f_56750_ = new SoundType("slime_block");
 	public static final SoundType f_56713_ = new SoundType("shroomlight");
 	public static final SoundType f_56724_ = new SoundType("bone_block");
-	public static final SoundType f_154674_ = new SoundType("azalea_leaves");
-	public static final SoundType f_56726_ = new SoundType("ancient_debris");
 	public static final SoundType f_56722_ = new SoundType("nether_sprouts");
-	public static final SoundType f_56758_ = new SoundType("crop");
-	public static final SoundType f_222466_ = new SoundType("frogspawn");
 	private final String name;
 
 	public SoundType(String name) {

@@ -6,7 +6,6 @@ public final class Material {
 	public static final Material f_76305_ = new Material(false, true, true);
 	public static final Material f_76278_ = new Material(true, false, false);
 	public static final Material f_76279_ = new Material(true, false, false);
-	public static final Material f_76281_ = new Material(true, false, false);
 	public static final Material f_76320_ = new Material(true, false, false);
 	public static final Material f_76274_ = new Material(true, false, false);
 	public static final Material f_76300_ = new Material(false, false, false);
@@ -16,8 +15,6 @@ public final class Material {
 	public static final Material f_76286_ = new Material(true, false, false);
 	public static final Material f_76273_ = new Material(true, false, false);
 	public static final Material f_76298_ = new Material(false, false, false);
-	public static final Material f_76285_ = new Material(true, false, false);
-	public static final Material f_76310_ = new Material(false, false, false);
 	private final boolean f_76295_, f_76292_, f_76294_;
 
 	public Material(boolean solid, boolean liquid, boolean replaceable) {

@@ -9,8 +9,4 @@ public enum BlockPathTypes {
 	BlockPathTypes(float malus) {
 		this.f_77117_ = malus;
 	}
-
-	public float m_77124_() {
-		return this.f_77117_;
-	}
 }

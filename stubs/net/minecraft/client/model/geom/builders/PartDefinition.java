@@ -24,10 +24,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return this.f_171579_.get(name);
-	}
-
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> children = new LinkedHashMap<>();
 		this.f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(textureWidth, textureHeight)));

@@ -10,10 +10,6 @@ public class AttributeInstance {
 		this.f_22092_ = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return this.f_22088_;
-	}
-
 	public double m_22115_() {
 		return this.f_22092_;
 	}

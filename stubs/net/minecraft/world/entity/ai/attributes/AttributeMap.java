@@ -16,10 +16,6 @@ public class AttributeMap {
 		return this.f_22139_.computeIfAbsent(attribute, a -> this.f_22141_.m_22258_(a) ? this.f_22141_.createInstance(a) : null);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return this.f_22139_.get(attribute) != null || this.f_22141_.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = this.f_22139_.get(attribute);
 		return instance != null ? instance.m_22135_() : this.f_22141_.m_22245_(attribute);

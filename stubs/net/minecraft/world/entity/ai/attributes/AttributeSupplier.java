@@ -14,16 +14,12 @@ public class AttributeSupplier {
 	private AttributeInstance getAttributeInstance(Attribute attribute) {
 		AttributeInstance instance = this.f_22241_.get(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("no value is given for the attribute " + attribute.m_22087_());
 		return instance;
 	}
 
 	public double m_22245_(Attribute attribute) {
 		return this.getAttributeInstance(attribute).m_22135_();
-	}
-
-	public double m_22253_(Attribute attribute) {
-		return this.getAttributeInstance(attribute).m_22115_();
 	}
 
 	public boolean m_22258_(Attribute attribute) {

@@ -5,7 +5,6 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -42,8 +41,6 @@ public abstract class BlockBehaviour {
 		float f_60887_;
 		float f_60888_;
 		boolean f_60889_;
-		boolean f_60890_;
-		float f_60891_ = 0.6F;
 		boolean f_60895_ = true;
 
 		private Properties(Material material) {
@@ -62,11 +59,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60955_() {
 			this.f_60895_ = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.f_60891_ = friction;
 			return this;
 		}
 
@@ -92,11 +84,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60966_() {
 			return this.m_60978_(0.0F);
-		}
-
-		public BlockBehaviour.Properties m_60977_() {
-			this.f_60890_ = true;
-			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
@@ -126,18 +113,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60795_() {
 			return this.f_61112_.f_60442_ == Material.f_76296_;
-		}
-
-		public int m_60791_() {
-			return this.f_61112_.f_60439_.f_60886_.applyAsInt((BlockState) this);
-		}
-
-		public SoundType m_60827_() {
-			return this.f_61112_.f_60446_;
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.f_60439_.f_60888_;
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {

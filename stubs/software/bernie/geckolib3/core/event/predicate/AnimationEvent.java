@@ -24,14 +24,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.extraData = extraData;
 	}
 
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public float getLimbSwing() {
-		return this.limbSwing;
-	}
-
 	public float getLimbSwingAmount() {
 		return this.limbSwingAmount;
 	}

@@ -38,10 +38,6 @@ public abstract class TreeDecorator {
 			return this.f_226045_.m_7433_(pos, BlockState::m_60795_);
 		}
 
-		public LevelSimulatedReader m_226058_() {
-			return this.f_226045_;
-		}
-
 		public RandomSource m_226067_() {
 			return this.f_226047_;
 		}

@@ -14,8 +14,4 @@ public class TreeDecoratorType<P extends TreeDecorator> {
 	public TreeDecoratorType(Codec<P> codec) {
 		this.f_70047_ = codec;
 	}
-
-	public Codec<P> m_70051_() {
-		return this.f_70047_;
-	}
 }

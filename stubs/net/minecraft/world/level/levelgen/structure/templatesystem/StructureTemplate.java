@@ -16,10 +16,6 @@ public class StructureTemplate {
 	private final Map<BlockPos, BlockState> f_74482_ = new LinkedHashMap<>();
 	private Vec3i f_74484_ = new Vec3i(0, 0, 0);
 
-	public Vec3i m_163801_() {
-		return this.f_74484_;
-	}
-
 	/**
 	 * Takes the blocks of the box at corner with the given size, leaving out air and the ignored block.
 	 */
