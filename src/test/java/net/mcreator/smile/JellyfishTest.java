@@ -73,6 +73,15 @@ class JellyfishTest {
 	}
 
 	@Test
+	void outOfWaterTheMoveControlKeepsToAOneTwentiethOfItsSpeedWhateverTheGoalAsks() {
+		JellyfishEntity jellyfish = this.jellyfish(new BlockPos(3015, 80, 0), false);
+		Object chase = Reflect.<GoalSelector>get(jellyfish, "f_21345_").m_148105_().iterator().next().m_26015_();
+		jellyfish.m_21573_().m_26519_(jellyfish.m_20185_() + 10, jellyfish.m_20186_(), jellyfish.m_20189_(), Reflect.<Double>get(chase, "f_25541_"));
+		jellyfish.m_8119_();
+		assertEquals(0.015F, jellyfish.m_6113_(), 1e-6);
+	}
+
+	@Test
 	void drowningIsRefusedButOtherDamageHurts() {
 		JellyfishEntity jellyfish = this.jellyfish(new BlockPos(3020, 40, 0), true);
 		assertFalse(jellyfish.m_6469_(DamageSource.f_19312_, 5));

@@ -13,7 +13,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.smile.client.model.Modelbaby_spider;
 import net.mcreator.smile.client.model.Modelghost;
+import net.mcreator.smile.client.model.Modelgoblin;
+import net.mcreator.smile.client.model.Modelmimic;
 import net.mcreator.smile.client.model.Modelmosquito;
+import net.mcreator.smile.client.model.Modelvenemous_spider;
 import net.mcreator.smile.client.renderer.GhostRenderer;
 import net.mcreator.smile.client.renderer.SmilerRenderer;
 import net.mcreator.smile.entity.GhostEntity;
@@ -91,5 +94,16 @@ class RenderingTest {
 		assertEquals(Math.cos(10) * -1, spider.leg3.f_104205_, 1e-3);
 		assertEquals(spider.leg6.f_104205_, spider.leg3.f_104205_, 1e-6);
 		assertEquals(-spider.leg4.f_104205_, spider.leg3.f_104205_, 1e-6);
+		// At rest every part keeps the pose of its layer.
+		Modelgoblin<Entity> goblin = new Modelgoblin<>(this.models.m_171103_(Modelgoblin.LAYER_LOCATION));
+		goblin.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.2618F, goblin.right_arm.f_104203_, 1e-6);
+		Modelmimic<Entity> mimic = new Modelmimic<>(this.models.m_171103_(Modelmimic.LAYER_LOCATION));
+		mimic.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.6981F, mimic.lid.f_104203_, 1e-6);
+		Modelvenemous_spider<Entity> venemous = new Modelvenemous_spider<>(this.models.m_171103_(Modelvenemous_spider.LAYER_LOCATION));
+		venemous.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.7333F, venemous.leg1.f_104205_, 1e-6);
+		assertEquals(0.7333F, venemous.leg2.f_104205_, 1e-6);
 	}
 }

@@ -109,9 +109,9 @@ public class JellyfishEntity extends Monster implements IAnimatable {
 						JellyfishEntity.this.m_21564_(f3 * f1);
 						JellyfishEntity.this.m_21567_((float) (f1 * dy));
 					} else {
-						// Out of water, speed falls to 5% of the scaled attribute. For example 0.3
-						// × 1.0 × 0.05 = 0.015.
-						JellyfishEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water, speed falls to 5% of the attribute, whatever the goal's
+						// modifier. For example 0.3 × 0.05 = 0.015.
+						JellyfishEntity.this.m_7910_((float) JellyfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_() * 0.05F);
 					}
 				} else {
 					// Without an active move order, all three axes are zeroed so leftover thrust

@@ -210,12 +210,12 @@ public class Modelgoblin<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Both legs use the same phase but opposite signs, so they always swing in opposite
-		// directions. A limbSwingAmount of 0 leaves every limb at rotation 0.
+		// directions. A limbSwingAmount of 0 leaves every limb at its rest pose.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The arms run on a slower 0.6662 rate than the legs. Adding PI puts the right arm half a
 		// cycle away from the left arm.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.right_arm.f_104203_ = -0.2618F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.left_arm.f_104203_ = -0.2618F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -173,13 +173,13 @@ public class Modeljellyfish<T extends Entity> extends EntityModel<T> {
 			float netHeadYaw, float headPitch) {
 		// Tentacles 1 and 2 use the same field with opposite signs, so they sway in mirror. The
 		// same holds for 3 and 4, and for 6 and 8.
-		this.tentacle1.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.tentacle1.f_104204_ = -1.5708F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.tentacle8.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.tentacle6.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.tentacle7.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.tentacle7.f_104204_ = -1.5708F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.tentacle4.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.tentacle5.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.tentacle2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.tentacle5.f_104204_ = -1.5708F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.tentacle2.f_104204_ = -1.5708F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.tentacle3.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 }

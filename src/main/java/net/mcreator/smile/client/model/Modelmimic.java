@@ -114,8 +114,6 @@ public class Modelmimic<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		// This assignment replaces the lid's pose value from createBodyLayer, so the -0.6981 tilt
-		// is lost once animation runs.
-		this.lid.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.lid.f_104203_ = -0.6981F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 }

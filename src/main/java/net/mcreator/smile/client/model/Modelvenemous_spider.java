@@ -97,18 +97,18 @@ public class Modelvenemous_spider<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Every leg swings about its own z axis by cos(limbSwing) scaled by limbSwingAmount, so a
 		// standing entity with amount 0 keeps all legs at the layer pose, and a moving one stays
-		// within plus or minus limbSwingAmount radians.
-		this.leg1.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg4.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg5.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		// within plus or minus limbSwingAmount radians of it.
+		this.leg1.f_104205_ = -0.7333F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg4.f_104205_ = 0.5782F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg5.f_104205_ = -0.5782F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		// The sign picks the phase group: legs 1, 4, 5 and 8 use +1 and legs 2, 3, 6 and 7 use -1,
 		// so the two groups always swing opposite each other; changing one sign moves that leg
 		// into the other group.
-		this.leg2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg3.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg8.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg6.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg7.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg2.f_104205_ = 0.7333F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg3.f_104205_ = -0.5782F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg8.f_104205_ = 0.7333F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg6.f_104205_ = 0.5782F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg7.f_104205_ = -0.7333F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 
 	@Override
