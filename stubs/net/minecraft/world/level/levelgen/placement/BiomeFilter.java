@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2: BiomeFilter. Levels in the stand-in hold no biomes, so every position passes.
+// Stand-in for Minecraft 1.19.2: BiomeFilter. The stand-in does not check the biome at the position, so every
+// position passes.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.core.BlockPos;

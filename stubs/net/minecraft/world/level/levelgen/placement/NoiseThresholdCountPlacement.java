@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2: NoiseThresholdCountPlacement. The stand-in has no biome noise, so its noise
-// reads 0: the count above the threshold when the threshold is below 0, else the count below it.
+// reads 0: the count above the threshold when the threshold is 0 or below, else the count below it.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.IntStream;
