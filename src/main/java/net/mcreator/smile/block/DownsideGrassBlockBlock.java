@@ -16,7 +16,7 @@ public class DownsideGrassBlockBlock extends Block {
 
 	/**
 	 * Tints the block as grass is tinted: with the grass colour of the biome where it stands, or from the grass
-	 * colour map where there is no level or position (an item in a hand).
+	 * colour map where there is no level or position (a block drawn on its own, as one an enderman carries).
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), LightsoutModBlocks.DOWNSIDE_GRASS_BLOCK.get());
