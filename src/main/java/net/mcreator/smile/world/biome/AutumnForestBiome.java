@@ -3,7 +3,6 @@ package net.mcreator.smile.world.biome;
 import java.util.List;
 
 import net.mcreator.smile.init.LightsoutModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -50,7 +49,7 @@ public class AutumnForestBiome {
 		// The ambient sound is built straight from its resource name, and falling-leaf particles
 		// spawn at a chance of 0.005.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-13421569).m_48037_(-13421569).m_48040_(7972607).m_48043_(-33476).m_48045_(-7165881).m_48023_(new SoundEvent(new ResourceLocation("lightsout:ambient.autumn_forest.ambience")))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) LightsoutModParticleTypes.FALLING_LEAFS.get(), 0.005f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(LightsoutModParticleTypes.FALLING_LEAFS.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The tree feature uses a straight trunk of base height 6 with a random add of up to 2,
 		// and blob foliage of radius 2 and height 3. It is tried 8 times per chunk and only placed

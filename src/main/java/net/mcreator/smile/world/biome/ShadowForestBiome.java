@@ -101,56 +101,56 @@ public class ShadowForestBiome {
 		// size, here 1 to 4.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_FROWNER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_FROWNER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_GOBBLER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_GOBBLER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_RATTLER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_RATTLER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_SMILER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_SMILER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_WATCHER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_WATCHER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.SMILER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.SMILER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.FROWNER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.FROWNER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.RATTLER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.RATTLER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.WATCHER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.WATCHER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.GOBBLER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.GOBBLER.get(), 2, 1, 4));
 		// The devourer and demolisher get weight 1, so they are the rarest monsters in this biome.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) LightsoutModEntities.DOWNSIDE_DEVOURER.get(), 1, 1, 4));
+				LightsoutModEntities.DOWNSIDE_DEVOURER.get(), 1, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DEMOLISHER.get(), 1, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DEMOLISHER.get(), 1, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.SYDORPHIA.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.SYDORPHIA.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.STALKER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.STALKER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.SHADE.get(), 5, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.SHADE.get(), 5, 1, 4));
 		// The water entries compete only with other WATER_CREATURE or WATER_AMBIENT entries, so
 		// their weights of 50 to 60 do not crowd out the monsters.
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.PIRANHA.get(), 60, 2, 7));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.PIRANHA.get(), 60, 2, 7));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20556_, 50, 4, 7));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.JELLYFISH.get(), 60, 4, 8));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.JELLYFISH.get(), 60, 4, 8));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DOWNSIDE_CREEPER.get(), 8, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DOWNSIDE_CREEPER.get(), 8, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) LightsoutModEntities.DOWNSIDE_SKELETON.get(), 8, 1, 4));
+				LightsoutModEntities.DOWNSIDE_SKELETON.get(), 8, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DOWNSIDE_ZOMBIE.get(), 10, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DOWNSIDE_ZOMBIE.get(), 10, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DOWNSIDE_SPIDER.get(), 8, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DOWNSIDE_SPIDER.get(), 8, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DOWNSIDE_FISH.get(), 60, 2, 6));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DOWNSIDE_FISH.get(), 60, 2, 6));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) LightsoutModEntities.WALKING_TRANSPORTER.get(), 4, 1, 4));
+				LightsoutModEntities.WALKING_TRANSPORTER.get(), 4, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20519_, 50, 4, 7));
 		// No precipitation, a temperature of 0.5 and zero downfall mean no rain or snow here,

@@ -97,53 +97,53 @@ public class ShadowPlainsBiome {
 		// to 6.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_FROWNER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_FROWNER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_GOBBLER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_GOBBLER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_RATTLER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_RATTLER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_SMILER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_SMILER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.ANGRY_WATCHER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.ANGRY_WATCHER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.SMILER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.SMILER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.FROWNER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.FROWNER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.RATTLER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.RATTLER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.WATCHER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.WATCHER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.GOBBLER.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.GOBBLER.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) LightsoutModEntities.DOWNSIDE_DEVOURER.get(), 1, 1, 4));
+				LightsoutModEntities.DOWNSIDE_DEVOURER.get(), 1, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DEMOLISHER.get(), 1, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DEMOLISHER.get(), 1, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.SYDORPHIA.get(), 2, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.SYDORPHIA.get(), 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.STALKER.get(), 3, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.STALKER.get(), 3, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.SHADE.get(), 5, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.SHADE.get(), 5, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.PIRANHA.get(), 60, 2, 7));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.PIRANHA.get(), 60, 2, 7));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20556_, 50, 4, 7));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.JELLYFISH.get(), 60, 4, 7));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.JELLYFISH.get(), 60, 4, 7));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DOWNSIDE_CREEPER.get(), 8, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DOWNSIDE_CREEPER.get(), 8, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) LightsoutModEntities.DOWNSIDE_SKELETON.get(), 8, 1, 4));
+				LightsoutModEntities.DOWNSIDE_SKELETON.get(), 8, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DOWNSIDE_SPIDER.get(), 8, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DOWNSIDE_SPIDER.get(), 8, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DOWNSIDE_ZOMBIE.get(), 10, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DOWNSIDE_ZOMBIE.get(), 10, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.DOWNSIDE_FISH.get(), 60, 1, 4));
+				new MobSpawnSettings.SpawnerData(LightsoutModEntities.DOWNSIDE_FISH.get(), 60, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) LightsoutModEntities.WALKING_TRANSPORTER.get(), 4, 1, 4));
+				LightsoutModEntities.WALKING_TRANSPORTER.get(), 4, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20519_, 50, 4, 7));
 		// The settings match the forest biome, so the plains also never has precipitation.
