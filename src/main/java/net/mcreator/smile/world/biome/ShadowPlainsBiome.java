@@ -87,7 +87,7 @@ public class ShadowPlainsBiome {
 		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		// These two calls are the only default sets not shared with the forest biome; removing
-		// them makes the two biomes identical except for numbers.
+		// them leaves the two biomes differing only in numbers, tree blocks and sound.
 		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);

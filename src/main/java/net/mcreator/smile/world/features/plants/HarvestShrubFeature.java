@@ -44,7 +44,7 @@ public class HarvestShrubFeature extends RandomPatchFeature {
 		// The configured and placed entries share the id "lightsout:harvest_shrub".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:harvest_shrub", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LightsoutModBlocks.HARVEST_SHRUB.get())), List.of(), 5));
-		// A count of 1 gives a single patch try per chunk, the sparsest of these plant features.
+		// A count of 1 gives a single patch try per chunk, the lowest count of these plant features.
 		// BiomeFilter still drops tries in biomes that do not list it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsout:harvest_shrub", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));

@@ -45,7 +45,7 @@ public class ToxicMooshroomFeature extends RandomPatchFeature {
 		// Both registry entries use "lightsout:toxic_mushroom", not the class name.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:toxic_mushroom", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LightsoutModBlocks.TOXIC_MUSHROOM.get())), List.of(), 8));
-		// RarityFilter(32) lets a chunk through with a 1-in-32 chance, and the count of 3 applies
+		// RarityFilter(32) lets each try through with a 1-in-32 chance, and the count of 3 applies
 		// before it. That averages 3/32, about 0.09 patches per chunk. This is the only feature
 		// here using f_195352_ instead of f_195354_ for the height step.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsout:toxic_mushroom", CONFIGURED_FEATURE,
