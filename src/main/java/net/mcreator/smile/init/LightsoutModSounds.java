@@ -251,10 +251,6 @@ public class LightsoutModSounds {
 			() -> new SoundEvent(new ResourceLocation("lightsout", "entity.ratiadet_abomination.death")));
 	public static final RegistryObject<SoundEvent> ENTITY_RATIADET_ABOMINATION_HURT = REGISTRY.register("entity.ratiadet_abomination.hurt",
 			() -> new SoundEvent(new ResourceLocation("lightsout", "entity.ratiadet_abomination.hurt")));
-	/**
-	 * This is the same pattern with a different line break. The registry key and the location path
-	 * are still the identical string, "entity.ratiadet_abomination.ambient".
-	 */
 	public static final RegistryObject<SoundEvent> ENTITY_RATIADET_ABOMINATION_AMBIENT = REGISTRY
 			.register("entity.ratiadet_abomination.ambient", () -> new SoundEvent(new ResourceLocation("lightsout", "entity.ratiadet_abomination.ambient")));
 	public static final RegistryObject<SoundEvent> ENTITY_RATIADET_ABOMINATION_SHOOT = REGISTRY.register("entity.ratiadet_abomination.shoot",
