@@ -3,7 +3,6 @@ package net.mcreator.smile.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.smile.procedures.EndMathProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -195,12 +195,12 @@ public class Modeldemon<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians: dividing by 180/pi, a yaw of 90 gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Only yaw is driven here. The result of the call is scaled by 0.6, so the swing amplitude
-		// depends on that call's output range.
-		this.right_wing.f_104204_ = EndMathProcedure.m_14031_(ageInTicks * 0.6f) * (float) 0.6;
+		// Only yaw is driven here. The sine is scaled by 0.6, so each wing turns at most 0.6
+		// radians either way.
+		this.right_wing.f_104204_ = Mth.m_14031_(ageInTicks * 0.6f) * (float) 0.6;
 		// The +3 inside the argument offsets the left wing from the right wing by 3 in the input.
 		// Because of this the two wings beat out of step. With the same argument they would move
 		// together.
-		this.left_wing.f_104204_ = EndMathProcedure.m_14031_((float) (ageInTicks * 0.6f + 3)) * (float) 0.6;
+		this.left_wing.f_104204_ = Mth.m_14031_((float) (ageInTicks * 0.6f + 3)) * (float) 0.6;
 	}
 }

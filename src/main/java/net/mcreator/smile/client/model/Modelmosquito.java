@@ -3,7 +3,6 @@ package net.mcreator.smile.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.smile.procedures.EndMathProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 public class Modelmosquito<T extends Entity> extends EntityModel<T> {
@@ -136,10 +136,10 @@ public class Modelmosquito<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Wings flap out of phase with each other
-		this.right_wing.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F) * 0.6F;
+		this.right_wing.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
 		// The phase shift of 3.0 in the input equals 5 ticks at 0.6 per tick, so the wings never
 		// sit at the same point together. Both use the same 0.6 scale.
-		this.left_wing.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6F;
+		this.left_wing.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6F;
 	}
 
 	/**

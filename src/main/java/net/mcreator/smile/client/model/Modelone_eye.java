@@ -3,7 +3,6 @@ package net.mcreator.smile.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.smile.procedures.EndMathProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -135,8 +135,8 @@ public class Modelone_eye<T extends Entity> extends EntityModel<T> {
 		// Both wings use the same rate of 0.6 per tick and the same scale of 0.6. The left wing
 		// adds 3.0 to its input, which is the same as running 5 ticks ahead (3.0 / 0.6), so the
 		// two wings do not move in step.
-		this.right_wing.f_104204_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F) * 0.6f;
-		this.left_wing.f_104204_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6f;
+		this.right_wing.f_104204_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6f;
+		this.left_wing.f_104204_ = Mth.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6f;
 	}
 
 	@Override
