@@ -145,12 +145,12 @@ public class ModelShadowStalker<T extends Entity>
 	}
 
 	/**
-	 * The arms share a rate of 0.6662 and differ only by the 3.1415927 added to the right arm's
+	 * The arms share a rate of 0.6662 and differ only by the pi added to the right arm's
 	 * argument. The legs instead use a rate of 1.0 with opposite signs, so the legs and arms swing
 	 * at different rates. With limbSwingAmount 0, all four limbs get 0.
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -197,10 +197,10 @@ public class Modeldemon<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Only yaw is driven here. The sine is scaled by 0.6, so each wing turns at most 0.6
 		// radians either way.
-		this.right_wing.f_104204_ = Mth.m_14031_(ageInTicks * 0.6f) * (float) 0.6;
+		this.right_wing.f_104204_ = Mth.m_14031_(ageInTicks * 0.6f) * 0.6F;
 		// The +3 inside the argument offsets the left wing from the right wing by 3 in the input.
 		// Because of this the two wings beat out of step. With the same argument they would move
 		// together.
-		this.left_wing.f_104204_ = Mth.m_14031_((float) (ageInTicks * 0.6f + 3)) * (float) 0.6;
+		this.left_wing.f_104204_ = Mth.m_14031_(ageInTicks * 0.6f + 3) * 0.6F;
 	}
 }

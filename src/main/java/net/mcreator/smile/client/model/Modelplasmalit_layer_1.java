@@ -170,8 +170,8 @@ public class Modelplasmalit_layer_1<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.head.f_104203_ = headPitch / 57.295776F;
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// The shoes swing at frequency 1.0 and the arms at 0.6662, so legs and arms drift in and
 		// out of step. The shoes' opposite signs keep them in counter-phase.
 		this.left_shoe.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
