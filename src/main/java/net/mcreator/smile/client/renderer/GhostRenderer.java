@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * The eyes layer uses the full ghost texture, so the same skin is drawn again as a separate pass.
@@ -36,13 +34,7 @@ public class GhostRenderer extends MobRenderer<GhostEntity, Modelghost<GhostEnti
 
 	// The body is hidden while the transparency condition holds
 	@Override
-	protected boolean m_5933_(GhostEntity _ent) {
-		// These locals are read from the entity but never passed to the condition procedure.
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5933_(GhostEntity entity) {
 		// The model is shown only while the procedure returns false.
 		return !(GhostTransparentEntityModelConditionProcedure.execute());
 	}

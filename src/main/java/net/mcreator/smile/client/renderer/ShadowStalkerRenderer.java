@@ -6,8 +6,6 @@ import net.mcreator.smile.procedures.GhostTransparentEntityModelConditionProcedu
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the shadow stalker. The base method is overridden so the procedure can decide how
@@ -28,16 +26,9 @@ public class ShadowStalkerRenderer extends MobRenderer<ShadowStalkerEntity, Mode
 	 * the procedure returns true, this returns false.
 	 */
 	@Override
-	protected boolean m_5933_(ShadowStalkerEntity _ent) {
-		{
-			Entity entity = _ent;
-			Level world = entity.f_19853_;
-			double i = entity.m_20185_();
-			double j = entity.m_20186_();
-			double k = entity.m_20189_();
-			// The procedure takes no arguments, so the result is the same for every shadow stalker
-			// at any position.
-			return !GhostTransparentEntityModelConditionProcedure.execute();
-		}
+	protected boolean m_5933_(ShadowStalkerEntity entity) {
+		// The procedure takes no arguments, so the result is the same for every shadow stalker
+		// at any position.
+		return !GhostTransparentEntityModelConditionProcedure.execute();
 	}
 }
