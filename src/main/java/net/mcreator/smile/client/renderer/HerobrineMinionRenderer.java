@@ -29,7 +29,7 @@ public class HerobrineMinionRenderer extends HumanoidMobRenderer<HerobrineMinion
 	}
 
 	/**
-	 * Base skin shared by all three Herobrine renderers.
+	 * Base skin shared by all four Herobrine renderers.
 	 */
 	@Override
 	public ResourceLocation m_5478_(HerobrineMinionEntity entity) {

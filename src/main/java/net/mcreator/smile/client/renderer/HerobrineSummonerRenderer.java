@@ -28,7 +28,7 @@ public class HerobrineSummonerRenderer extends HumanoidMobRenderer<HerobrineSumm
 	}
 
 	/**
-	 * Base skin shared by all three Herobrine renderers.
+	 * Base skin shared by all four Herobrine renderers.
 	 */
 	@Override
 	public ResourceLocation m_5478_(HerobrineSummonerEntity entity) {
