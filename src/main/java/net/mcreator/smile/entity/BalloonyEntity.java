@@ -52,17 +52,17 @@ public class BalloonyEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.balloony.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.balloony.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.balloony.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.balloony.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.balloony.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.balloony.death"));
 	}
 
 	public static void init() {

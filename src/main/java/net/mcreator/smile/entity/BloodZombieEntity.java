@@ -33,17 +33,17 @@ public class BloodZombieEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.blood_zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.blood_zombie.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.blood_zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.blood_zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.blood_zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.blood_zombie.death"));
 	}
 
 	public static void init() {

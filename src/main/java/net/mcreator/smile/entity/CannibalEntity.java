@@ -33,17 +33,17 @@ public class CannibalEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.cannibal.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.cannibal.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.cannibal.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.cannibal.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.cannibal.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.cannibal.death"));
 	}
 
 	public static void init() {

@@ -52,17 +52,17 @@ public class ChoruseaterEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.chorus_eater.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.chorus_eater.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.chorus_eater.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.chorus_eater.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.chorus_eater.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.chorus_eater.death"));
 	}
 
 	public static void init() {

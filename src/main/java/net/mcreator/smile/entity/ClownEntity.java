@@ -32,7 +32,7 @@ public class ClownEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.clown.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.clown.ambient"));
 	}
 
 	public static void init() {

@@ -51,7 +51,7 @@ public class StonelingEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.stoneling.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.stoneling.death"));
 	}
 
 	public static void init() {

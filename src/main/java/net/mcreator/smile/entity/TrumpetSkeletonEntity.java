@@ -32,7 +32,7 @@ public class TrumpetSkeletonEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.trumpet_skeleton.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.trumpet_skeleton.ambient"));
 	}
 
 	public static void init() {
