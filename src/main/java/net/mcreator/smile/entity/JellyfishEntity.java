@@ -168,9 +168,9 @@ public class JellyfishEntity extends Monster implements IAnimatable {
 		});
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 250000, 40));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, AnglerFishEntity.class, (float) 10, 5, 3));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, InfectedFishEntity.class, (float) 10, 5, 3));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, ElderGuardian.class, (float) 10, 5, 3));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, AnglerFishEntity.class, 10, 5, 3));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, InfectedFishEntity.class, 10, 5, 3));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, ElderGuardian.class, 10, 5, 3));
 		// Players must be visible to be picked, but need no reachable path. The fish targets below
 		// also require a path.
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Player.class, true, false));
@@ -330,8 +330,7 @@ public class JellyfishEntity extends Monster implements IAnimatable {
 		double i = entity.m_20185_();
 		double j = entity.m_20186_();
 		double k = entity.m_20189_();
-		boolean loop = (boolean) false;
-		loop = (boolean) (false);
+		boolean loop = false;
 		if (!loop && lastloop) {
 			this.lastloop = false;
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
