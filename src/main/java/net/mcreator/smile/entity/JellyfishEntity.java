@@ -217,7 +217,6 @@ public class JellyfishEntity extends Monster implements IAnimatable {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before the procedure runs: success on the client, consume on the
 		// server. The result of super is ignored.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -303,10 +302,6 @@ public class JellyfishEntity extends Monster implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		final float velocity;
-		double d1 = this.m_20185_() - f_19790_;
-		double d0 = this.m_20189_() - f_19792_;
-		velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = f_19853_.m_46467_();
@@ -325,11 +320,6 @@ public class JellyfishEntity extends Monster implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		Entity entity = this;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		boolean loop = false;
 		if (!loop && lastloop) {
 			this.lastloop = false;
