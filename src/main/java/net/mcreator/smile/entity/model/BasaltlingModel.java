@@ -6,8 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
- * Basaltling borrows the spiked stoneling animation and model, so changes to those files reshape
- * both entities.
+ * Basaltling borrows the spiked stoneling animation and model; no other entity uses those files.
  */
 public class BasaltlingModel extends AnimatedGeoModel<BasaltlingEntity> {
     @Override

@@ -7,7 +7,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Diamondling reuses the plain stoneling animation and model; only its texture sets it apart from
- * the other stoneling variants.
+ * the stoneling, the only other entity that uses those files.
  */
 public class DiamondlingModel extends AnimatedGeoModel<DiamondlingEntity> {
     @Override
